@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Method;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -90,6 +91,22 @@ class ObjectFactoryTest
                     .getContenedores().getContenedor().get(0);
         contenedor.getSellos().getSello().clear();
         assertThrows(ValidationException.class, () -> factory.createValidator().validate(documento));
+    }
+
+    @Test
+    void newInstanceBuildsTheClassOfEachCreateMethod() throws Exception
+    {
+        int count = 0;
+        for (Method create : ObjectFactory.class.getMethods())
+        {
+            Class contentInterface = create.getReturnType();
+            if (create.getName().startsWith("create") && contentInterface.getName().startsWith("bl.schema."))
+            {
+                assertEquals(create.invoke(factory).getClass(), factory.newInstance(contentInterface).getClass());
+                count++;
+            }
+        }
+        assertEquals(32, count);
     }
 
     @Test
