@@ -33,18 +33,21 @@ class ObjectFactoryTest
         return unmarshaller.unmarshal(new StreamSource(new StringReader(xml)));
     }
 
+    private static DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType firstContenedor(Documento documento)
+    {
+        DocumentoType.ItemsType.ItemType item = (DocumentoType.ItemsType.ItemType) documento.getItems().getItem().get(0);
+        return (DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType)
+            item.getContenedores().getContenedor().get(0);
+    }
+
     @Test
     void unmarshalsDocumentoThroughThePackageContext() throws Exception
     {
         Unmarshaller unmarshaller = JAXBContext.newInstance("bl.schema").createUnmarshaller();
         Documento documento = (Documento) read(unmarshaller, XML);
 
-        List items = documento.getItems().getItem();
-        assertEquals(2, items.size());
-        DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType contenedor =
-            (DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType)
-                ((DocumentoType.ItemsType.ItemType) items.get(0)).getContenedores().getContenedor().get(0);
-        List sellos = contenedor.getSellos().getSello();
+        assertEquals(2, documento.getItems().getItem().size());
+        List sellos = firstContenedor(documento).getSellos().getSello();
         assertEquals("S2", ((DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType.SellosType.SelloType)
             sellos.get(1)).getValue());
 
@@ -85,11 +88,7 @@ class ObjectFactoryTest
         Documento documento = (Documento) read(factory.createUnmarshaller(), XML);
         assertTrue(factory.createValidator().validate(documento));
 
-        DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType contenedor =
-            (DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType)
-                ((DocumentoType.ItemsType.ItemType) documento.getItems().getItem().get(0))
-                    .getContenedores().getContenedor().get(0);
-        contenedor.getSellos().getSello().clear();
+        firstContenedor(documento).getSellos().getSello().clear();
         assertThrows(ValidationException.class, () -> factory.createValidator().validate(documento));
     }
 
